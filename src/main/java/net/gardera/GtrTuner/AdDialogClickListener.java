@@ -34,12 +34,10 @@ class AdDialogClickListener implements DialogInterface.OnClickListener {
                 public void c() {
                 }
 
-                // Overwrites currentReward with earnedReward rather than adding, so repeated calls
-                // leave the same value.
                 @Override
                 public void d(com.google.android.gms.ads.x.a_2 p1) {
                     // Grant the reward to the user
-                    activity.currentReward = activity.earnedReward;
+                    activity.currentReward += activity.earnedReward;
                 }
             };
 

@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads SDK's rewarded ad.
+package com.google.android.gms.ads.x;
+
+import android.app.Activity;
+
+public class b {
+    boolean loaded = true;
+
+    public boolean a() {
+        return loaded;
+    }
+
+    public void c(Activity activity, c_2 callback) {
+        loaded = false;
+        callback.c();
+        callback.d(new a_2());
+        callback.a();
+    }
+}
