@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's ad error.
+// Google ads SDK stand-in.
 package com.google.android.gms.ads;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's reward item.
+// Google ads SDK stand-in.
 package com.google.android.gms.ads.x;
 
 public class a_2 {

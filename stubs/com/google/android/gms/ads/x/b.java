@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's rewarded ad.
+// Google ads SDK stand-in.
 package com.google.android.gms.ads.x;
 
 import android.app.Activity;
@@ -12,7 +12,6 @@ public class b {
 
     public void c(Activity activity, c_2 callback) {
         loaded = false;
-        callback.c();
         callback.d(new a_2());
         callback.a();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's rewarded-ad callback.
+// Google ads SDK stand-in.
 package com.google.android.gms.ads.x;
 
 public abstract class c_2 {
