@@ -2,10 +2,10 @@ package net.gardera.GtrTuner;
 
 import android.content.DialogInterface;
 
-import com.google.android.gms.ads.x.c_2;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 
 /**
- * Dialog button handler: a click on any button does nothing unless rewardedAd.a() returns true.
+ * Dialog button handler: a click on any button does nothing unless rewardedAd.isLoaded() returns true.
  */
 class AdDialogClickListener implements DialogInterface.OnClickListener {
     final GtrTunerActivity activity;
@@ -17,31 +17,31 @@ class AdDialogClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // Only show the ad once it has finished loading
-        if(activity.rewardedAd.a()) {
+        if(activity.rewardedAd.isLoaded()) {
             // Stored on the activity, so each accepted click replaces the previous callback.
-            activity.rewardedAdCallback = new c_2() {
+            activity.rewardedAdCallback = new RewardedAdCallback() {
                 @Override
-                public void a() {
+                public void onRewardedAdClosed() {
                     activity.rewardButton.setEnabled(false);
                     activity.reloadAd();
                 }
 
                 @Override
-                public void b(com.google.android.gms.ads.a_2 p1) {
+                public void onRewardedAdFailedToShow(com.google.android.gms.ads.AdError adError) {
                 }
 
                 @Override
-                public void c() {
+                public void onRewardedAdOpened() {
                 }
 
                 @Override
-                public void d(com.google.android.gms.ads.x.a_2 p1) {
+                public void onUserEarnedReward(com.google.android.gms.ads.rewarded.RewardItem reward) {
                     // Grant the reward to the user
                     activity.currentReward += activity.earnedReward;
                 }
             };
 
-            activity.rewardedAd.c(activity, activity.rewardedAdCallback);
+            activity.rewardedAd.show(activity, activity.rewardedAdCallback);
         }
 
     }

@@ -5,12 +5,12 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 import android.widget.Button;
 
-import com.google.android.gms.ads.x.b;
-import com.google.android.gms.ads.x.c_2;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 
 public class GtrTunerActivity extends Activity {
-    b rewardedAd;
-    c_2 rewardedAdCallback;
+    RewardedAd rewardedAd;
+    RewardedAdCallback rewardedAdCallback;
     Button rewardButton;
     int currentReward;
     int earnedReward = 1;
@@ -27,7 +27,7 @@ public class GtrTunerActivity extends Activity {
     }
 
     void reloadAd() {
-        rewardedAd = new b();
-        rewardButton.setEnabled(rewardedAd.a());
+        rewardedAd = new RewardedAd();
+        rewardButton.setEnabled(rewardedAd.isLoaded());
     }
 }

@@ -1,5 +1,5 @@
 // Google ads SDK stand-in.
 package com.google.android.gms.ads;
 
-public class a_2 {
+public class AdError {
 }

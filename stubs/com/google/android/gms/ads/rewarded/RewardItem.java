@@ -1,0 +1,5 @@
+// Google ads SDK stand-in.
+package com.google.android.gms.ads.rewarded;
+
+public class RewardItem {
+}
